@@ -26,9 +26,8 @@ public class CityForKids extends android.app.NativeActivity
 	 * Finishes the activity when the message is "finish".
 	 * */
 	public void showToastAlert(String message) {
-	  // A null message throws NullPointerException here, and the match is exact and
-	  // case-sensitive, so "Finish" does nothing.
-	  if(message.equals("finish")){ 
+	  // The match is exact and case-sensitive, so "Finish" does nothing.
+	  if("finish".equals(message)){ 
 	      FinishMe();
 	  }	
 		runOnUiThread(new Runnable() 

@@ -12,6 +12,7 @@ public class CityForKidsTest {
     @Test
     public void finishesOnExactlyFinish() {
         CityForKids activity = Robolectric.setupActivity(CityForKids.class);
+        activity.showToastAlert(null);
         activity.showToastAlert("Finish");
         assertFalse(activity.isFinishing());
         activity.showToastAlert("finish");
