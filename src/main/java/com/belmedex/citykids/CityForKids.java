@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 
-public class CityForKids extends android.app.NativeActivity
+public class CityForKids extends NativeActivity
 {
 	private static final int REQUEST_INVITE = 0;
 	private static final String TAG = CityForKids.class.getSimpleName();
